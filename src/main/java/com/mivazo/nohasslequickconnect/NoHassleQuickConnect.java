@@ -41,12 +41,10 @@ public class NoHassleQuickConnect implements ClientModInitializer {
 					.suggests((context, builder) -> {
 						// A fresh builder at the same start makes the whole greedy argument the
 						// text that is matched and replaced.
-						final SuggestionsBuilder newBuilder = new SuggestionsBuilder(builder.getInput(), builder.getStart());
-						return suggestServers(newBuilder);
+						return suggestServers(new SuggestionsBuilder(builder.getInput(), builder.getStart()));
 					})
 					.executes(context -> {
-						String address = StringArgumentType.getString(context, "address");
-						connectToServer(address);
+						connectToServer(StringArgumentType.getString(context, "address"));
 						return 1;
 					})
 				)
