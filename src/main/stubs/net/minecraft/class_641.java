@@ -16,7 +16,7 @@ public class class_641 {
 			servers = Files.readAllLines(Path.of("servers.txt")).stream()
 				.map(line -> line.split(" ", 2))
 				.map(parts -> new class_642(parts[1], parts[0], false)).toList();
-		} catch (IOException missing) {
+		} catch (IOException unreadable) {
 			servers = List.of();
 		}
 	}
